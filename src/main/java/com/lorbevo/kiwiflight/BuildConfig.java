@@ -1,0 +1,5 @@
+package com.lorbevo.kiwiflight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
