@@ -8,7 +8,7 @@ import com.google.android.gms.games.Games;
 
 public class AppActivity extends BaseGameActivity {
 	public static AppActivity _cont;
-    int counter1 = 0;
+    int callsSinceAd = 0;
     int counter2 = -1;
     Chartboost cb = null;
 
@@ -16,7 +16,7 @@ public class AppActivity extends BaseGameActivity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		counter1 = 0;
+		callsSinceAd = 0;
 		counter2 = -1;
 
 		cb = Chartboost.sharedChartboost();
@@ -73,12 +73,12 @@ public class AppActivity extends BaseGameActivity {
      */
     static boolean canCallLevelend() 
     {
-    	_cont.counter1++;
+    	_cont.callsSinceAd++;
 
     	// Shows an ad only on at least the (counter2+2)-th call since the last ad, and only if an
     	// interstitial is cached. Counting starts with counter2 = -1, so the first ad may come on
     	// the first call, then the second, third and so on, up to seven.
-    	if((_cont.counter1 >= (_cont.counter2+2)) && _cont.cb.hasCachedInterstitial())
+    	if((_cont.callsSinceAd >= (_cont.counter2+2)) && _cont.cb.hasCachedInterstitial())
     	{
     		return true;
     	}
@@ -90,7 +90,7 @@ public class AppActivity extends BaseGameActivity {
 
     static void callLevelend() 
     {
-    	_cont.counter1 = 0;
+    	_cont.callsSinceAd = 0;
     	_cont.counter2++;
     	// Capping counter2 at 5 limits the gap between ads to seven calls.
     	if(_cont.counter2 > 5) {
