@@ -9,7 +9,7 @@ import com.google.android.gms.games.Games;
 public class AppActivity extends BaseGameActivity {
 	public static AppActivity _cont;
     int callsSinceAd = 0;
-    int counter2 = -1;
+    int adGapStep = -1;
     Chartboost cb = null;
 
 	@Override
@@ -17,7 +17,7 @@ public class AppActivity extends BaseGameActivity {
 		super.onCreate(savedInstanceState);
 
 		callsSinceAd = 0;
-		counter2 = -1;
+		adGapStep = -1;
 
 		cb = Chartboost.sharedChartboost();
 		String chartboostAppID = "YOUR_CHARTBOOST_APP_ID";
@@ -75,10 +75,10 @@ public class AppActivity extends BaseGameActivity {
     {
     	_cont.callsSinceAd++;
 
-    	// Shows an ad only on at least the (counter2+2)-th call since the last ad, and only if an
-    	// interstitial is cached. Counting starts with counter2 = -1, so the first ad may come on
+    	// Shows an ad only on at least the (adGapStep+2)-th call since the last ad, and only if an
+    	// interstitial is cached. Counting starts with adGapStep = -1, so the first ad may come on
     	// the first call, then the second, third and so on, up to seven.
-    	if((_cont.callsSinceAd >= (_cont.counter2+2)) && _cont.cb.hasCachedInterstitial())
+    	if((_cont.callsSinceAd >= (_cont.adGapStep+2)) && _cont.cb.hasCachedInterstitial())
     	{
     		return true;
     	}
@@ -91,10 +91,10 @@ public class AppActivity extends BaseGameActivity {
     static void callLevelend() 
     {
     	_cont.callsSinceAd = 0;
-    	_cont.counter2++;
-    	// Capping counter2 at 5 limits the gap between ads to seven calls.
-    	if(_cont.counter2 > 5) {
-    		_cont.counter2 = 5;
+    	_cont.adGapStep++;
+    	// Capping adGapStep at 5 limits the gap between ads to seven calls.
+    	if(_cont.adGapStep > 5) {
+    		_cont.adGapStep = 5;
     	}
         _cont.cb.showInterstitial();
         // Caching again right after showing keeps an ad ready for the next hasCachedInterstitial
