@@ -1,6 +1,5 @@
 package org.lorbevo.kiwiflight;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.chartboost.sdk.Chartboost;
@@ -105,8 +104,7 @@ public class AppActivity extends BaseGameActivity {
     static void callLeaderboards() 
     {
 		if(_cont.isSignedIn()) {
-			final Intent i = Games.Leaderboards.getAllLeaderboardsIntent(_cont.getApiClient());
-			_cont.startActivityForResult(i, 5001);
+			_cont.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(_cont.getApiClient()), 5001);
 		} else {
 			_cont.beginUserInitiatedSignIn();
 		}
